@@ -1,0 +1,20 @@
+package net.mcreator.animalresearchmod.item;
+
+import net.mcreator.animalresearchmod.AnimalResearchModModElements;
+import net.mcreator.animalresearchmod.itemgroup.AnimalResearchModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnimalResearchModModElements.ModElement.Tag
+public class GregoriosDesertScorpionItem extends AnimalResearchModModElements.ModElement {
+	@ObjectHolder("animal_research_mod:gregorios_desert_scorpion")
+	public static final Item block = null;
+	public GregoriosDesertScorpionItem(AnimalResearchModModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AnimalResearchModItemGroup.tab)).setRegistryName("gregorios_desert_scorpion"));
+	}
+}

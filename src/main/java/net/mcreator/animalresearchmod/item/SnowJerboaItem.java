@@ -1,0 +1,20 @@
+package net.mcreator.animalresearchmod.item;
+
+import net.mcreator.animalresearchmod.AnimalResearchModModElements;
+import net.mcreator.animalresearchmod.itemgroup.AnimalResearchModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnimalResearchModModElements.ModElement.Tag
+public class SnowJerboaItem extends AnimalResearchModModElements.ModElement {
+	@ObjectHolder("animal_research_mod:snow_jerboa")
+	public static final Item block = null;
+	public SnowJerboaItem(AnimalResearchModModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AnimalResearchModItemGroup.tab)).setRegistryName("snow_jerboa"));
+	}
+}
