@@ -9,6 +9,7 @@ import net.mcreator.animalresearchmod.entity.ChameleonWildEntity;
 import net.mcreator.animalresearchmod.entity.EneenMouseWildEntity;
 import net.mcreator.animalresearchmod.entity.GregoriosDesertScorpionWildEntity;
 import net.mcreator.animalresearchmod.entity.LanzoBurrowingFrogWildEntity;
+import net.mcreator.animalresearchmod.entity.OaktapSnakeWildEntity;
 import net.mcreator.animalresearchmod.entity.SnowJerboaWildEntity;
 import net.mcreator.animalresearchmod.entity.StripedAntasLizardWildEntity;
 import net.mcreator.animalresearchmod.item.AnimalBottleItem;
@@ -129,7 +130,7 @@ public class AnimalBottleLivingEntityIsHitWithItemProcedure {
 			}
 		}
 		{
-			boolean _cond = (entity instanceof BatwingedDracoLizardWildEntity.CustomEntity);
+			boolean _cond = (entity instanceof OaktapSnakeWildEntity.CustomEntity);
 			if (_cond) {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
