@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -103,13 +104,15 @@ class ElectricGunTest extends ModTest {
 	@Test
 	void anyShooterFiresABulletAimedAtItsTarget() {
 		LivingEntity gecko = (LivingEntity) spawn(BlueDragonGeckoWildEntity.entity, 0);
-		LivingEntity rabbit = spawn(EntityType.field_200736_ab, 10);
+		LivingEntity rabbit = spawn(EntityType.field_200736_ab, 0);
+		rabbit.func_70107_b(10, 64, 0);
 		ArrowCustomEntity bullet = ElectricGunItem.shoot(gecko, rabbit);
-		assertEquals(bullets(), java.util.Collections.singletonList(bullet));
+		assertEquals(Collections.singletonList(bullet), bullets());
 		assertEquals(5, bullet.func_70242_d());
 		assertTrue(bullet.func_70241_g() && bullet.func_70027_ad());
 		Vector3d motion = bullet.func_213322_ci();
-		assertTrue(motion.field_72449_c > 5 * Math.abs(motion.field_72450_a), motion.field_72449_c + " " + motion.field_72450_a);
+		// towards the rabbit (east), not along the gecko's look (south), give or take the spread of inaccuracy 12
+		assertTrue(motion.field_72450_a > 2 * Math.abs(motion.field_72449_c), motion.field_72450_a + " " + motion.field_72449_c);
 	}
 
 	@Test
