@@ -14,6 +14,7 @@ import net.mcreator.animalresearchmod.entity.BlueDragonGeckoWildEntity;
 import net.mcreator.animalresearchmod.entity.ChameleonWildEntity;
 import net.mcreator.animalresearchmod.entity.EneenMouseWildEntity;
 import net.mcreator.animalresearchmod.entity.GregoriosDesertScorpionWildEntity;
+import net.mcreator.animalresearchmod.entity.LanzoBurrowingFrogWildEntity;
 import net.mcreator.animalresearchmod.entity.OaktapSnakeWildEntity;
 import net.mcreator.animalresearchmod.entity.PlatypusWildEntity;
 import net.mcreator.animalresearchmod.entity.PocketKirbirdWildEntity;
@@ -54,6 +55,7 @@ class RenderersTest extends ModTest {
 		Object[][] expected = {{WildflyEntity.entity, "texturefly", 0.1f}, {BatwingedDracoLizardWildEntity.entity, "flyingdracotexture", 0.1f},
 				{BlueDragonGeckoWildEntity.entity, "bluegcko", 0.1f}, {ChameleonWildEntity.entity, "chameleonnnnnnnnnnntexture", 0.1f},
 				{EneenMouseWildEntity.entity, "eneenmousetexture", 0f}, {GregoriosDesertScorpionWildEntity.entity, "scorpion_texture", 0.2f},
+				{LanzoBurrowingFrogWildEntity.entity, "lanzoburrowingfrogtexture", 0.1f},
 				{OaktapSnakeWildEntity.entity, "snektexture", 0f}, {PlatypusWildEntity.entity, "platypusssssstexture", 0.1f},
 				{PocketKirbirdWildEntity.entity, "kirbirdtexture", 0f}, {PrupbirdWildEntity.entity, "prupbirdtextureeeeeeeeee", 0.1f},
 				{SnowJerboaWildEntity.entity, "snowjerboatexturee", 0.1f}, {StripedAntasLizardWildEntity.entity, "stripedantas", 0.1f}};
@@ -86,7 +88,7 @@ class RenderersTest extends ModTest {
 		gecko.func_225597_a_(null, 0.5f, 0.8f, 0, 0, 0);
 		assertEquals(MathHelper.func_76134_b(0.5f) * 0.8f, angle(gecko, "rightleg", 'x'));
 		assertEquals(-MathHelper.func_76134_b(0.5f) * 0.8f, angle(gecko, "leftleg", 'x'));
-		assertEquals(MathHelper.func_76134_b(0.5f * 0.6662f) * 0.8f, angle(gecko, "leftarm", 'x'));
+		assertEquals(-MathHelper.func_76134_b(0.5f) * 0.8f, angle(gecko, "leftarm", 'x'));
 		EntityModel<Entity> mouse = renderer(EneenMouseWildEntity.entity).func_217764_d();
 		mouse.func_225597_a_(null, 0, 0, 0, 90, 45);
 		assertEquals((float) Math.PI / 2, angle(mouse, "head", 'y'), 1e-5);

@@ -1,6 +1,7 @@
 package net.mcreator.animalresearchmod.entity;
 
 import net.mcreator.animalresearchmod.AnimalResearchModModElements;
+import net.mcreator.animalresearchmod.entity.renderer.LanzoBurrowingFrogWildRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -20,6 +21,7 @@ public class LanzoBurrowingFrogWildEntity extends AnimalResearchModModElements.M
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("lanzo_burrowing_frog_wild").setRegistryName("lanzo_burrowing_frog_wild");
 	public LanzoBurrowingFrogWildEntity(AnimalResearchModModElements instance) {
 		super(instance, 45);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LanzoBurrowingFrogWildRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

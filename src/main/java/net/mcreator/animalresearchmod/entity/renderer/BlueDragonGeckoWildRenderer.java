@@ -140,7 +140,7 @@ public class BlueDragonGeckoWildRenderer {
 
 			this.leftleg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
 
-			this.leftarm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * f1);
+			this.leftarm.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
 
 		}
 	}
