@@ -95,7 +95,7 @@ class RenderersTest extends ModTest {
 		assertEquals((float) Math.PI / 4, angle(mouse, "head", 'x'), 1e-5);
 		EntityModel<Entity> bird = renderer(PrupbirdWildEntity.entity).func_217764_d();
 		bird.func_225597_a_(null, 0.5f, 0.8f, 0, 0, 0);
-		assertEquals(MathHelper.func_76134_b(0.5f * 0.6662f) * 0.8f, angle(bird, "wingeft", 'z'));
+		assertEquals(MathHelper.func_76134_b(0.5f * 0.6662f) * 0.8f, angle(bird, "wingleft", 'z'));
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public class OaktapSnakeWildRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(OaktapSnakeWildEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelsnakemodelbetterrrr(), (float) 0.0) {
+				return new MobRenderer(renderManager, new Modelsnakemodelbetterrrr(), 0f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity type) {
 						return new ResourceLocation("animal_research_mod:textures/snektexture.png");

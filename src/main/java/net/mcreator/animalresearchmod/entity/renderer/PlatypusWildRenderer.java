@@ -24,7 +24,7 @@ public class PlatypusWildRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PlatypusWildEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelplatypusmodelbetterrrrrrrr(), (float) 0.1) {
+				return new MobRenderer(renderManager, new Modelplatypusmodelbetterrrrrrrr(), 0.1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity type) {
 						return new ResourceLocation("animal_research_mod:textures/platypusssssstexture.png");

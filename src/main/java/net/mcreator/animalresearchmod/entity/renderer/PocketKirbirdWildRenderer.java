@@ -24,7 +24,7 @@ public class PocketKirbirdWildRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PocketKirbirdWildEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelbirdmodelbetterrrrrr(), (float) 0.0) {
+				return new MobRenderer(renderManager, new Modelbirdmodelbetterrrrrr(), 0f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity type) {
 						return new ResourceLocation("animal_research_mod:textures/kirbirdtexture.png");
@@ -39,7 +39,7 @@ public class PocketKirbirdWildRenderer {
 		private final ModelRenderer head;
 		private final ModelRenderer wingright;
 		private final ModelRenderer cube_r1;
-		private final ModelRenderer wingeft;
+		private final ModelRenderer wingleft;
 		private final ModelRenderer cube_r2;
 
 		public Modelbirdmodelbetterrrrrr() {
@@ -66,12 +66,12 @@ public class PocketKirbirdWildRenderer {
 			setRotationAngle(cube_r1, 0.0F, 0.0F, -0.48F);
 			cube_r1.func_78784_a(4, 11).func_228303_a_(3.75F, -4.0F, -2.0F, 0.0F, 4.0F, 2.0F, 0.0F, false);
 
-			wingeft = new ModelRenderer(this);
-			wingeft.func_78793_a(0.0F, 24.0F, 0.0F);
+			wingleft = new ModelRenderer(this);
+			wingleft.func_78793_a(0.0F, 24.0F, 0.0F);
 
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(-1.0F, -5.0F, -1.0F);
-			wingeft.func_78792_a(cube_r2);
+			wingleft.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.0F, 0.0F, 0.48F);
 			cube_r2.func_78784_a(0, 11).func_228303_a_(-0.7113F, -0.1019F, -1.0F, 0.0F, 4.0F, 2.0F, 0.0F, false);
 		}
@@ -79,7 +79,7 @@ public class PocketKirbirdWildRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.wingright.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.wingeft.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.wingleft.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 		@Override
@@ -87,7 +87,7 @@ public class PocketKirbirdWildRenderer {
 			mainbody.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			wingright.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			wingeft.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			wingleft.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
