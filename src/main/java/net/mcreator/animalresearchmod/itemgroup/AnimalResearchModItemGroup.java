@@ -21,7 +21,7 @@ public class AnimalResearchModItemGroup extends AnimalResearchModModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PrupBirdItem.block, (int) (1));
+				return new ItemStack(PrupBirdItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,171 +45,161 @@ public class AnimalBottleLivingEntityIsHitWithItemProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		{
-			boolean _cond = (entity instanceof BlueDragonGeckoWildEntity.CustomEntity);
-			if (_cond) {
+			if (entity instanceof BlueDragonGeckoWildEntity.CustomEntity) {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(AnimalBottleItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(BlueDragonGeckoItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 			}
 		}
 		{
-			boolean _cond = (entity instanceof BatwingedDracoLizardWildEntity.CustomEntity);
-			if (_cond) {
+			if (entity instanceof BatwingedDracoLizardWildEntity.CustomEntity) {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(AnimalBottleItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(BatwingedDracoLizardItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 			}
 		}
 		{
-			boolean _cond = (entity instanceof EneenMouseWildEntity.CustomEntity);
-			if (_cond) {
+			if (entity instanceof EneenMouseWildEntity.CustomEntity) {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(AnimalBottleItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(EneenMouseItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 			}
 		}
 		{
-			boolean _cond = (entity instanceof GregoriosDesertScorpionWildEntity.CustomEntity);
-			if (_cond) {
+			if (entity instanceof GregoriosDesertScorpionWildEntity.CustomEntity) {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(AnimalBottleItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(GregoriosDesertScorpionItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 			}
 		}
 		{
-			boolean _cond = (entity instanceof LanzoBurrowingFrogWildEntity.CustomEntity);
-			if (_cond) {
+			if (entity instanceof LanzoBurrowingFrogWildEntity.CustomEntity) {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(AnimalBottleItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(LanzoBurrowingFrogItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 			}
 		}
 		{
-			boolean _cond = (entity instanceof OaktapSnakeWildEntity.CustomEntity);
-			if (_cond) {
+			if (entity instanceof OaktapSnakeWildEntity.CustomEntity) {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(AnimalBottleItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(OaktapSnakeItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 			}
 		}
 		{
-			boolean _cond = (entity instanceof StripedAntasLizardWildEntity.CustomEntity);
-			if (_cond) {
+			if (entity instanceof StripedAntasLizardWildEntity.CustomEntity) {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(AnimalBottleItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(StripedAntasLizardItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 			}
 		}
 		{
-			boolean _cond = (entity instanceof SnowJerboaWildEntity.CustomEntity);
-			if (_cond) {
+			if (entity instanceof SnowJerboaWildEntity.CustomEntity) {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(AnimalBottleItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(SnowJerboaItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 			}
 		}
 		{
-			boolean _cond = (entity instanceof SilverfishEntity);
-			if (_cond) {
+			if (entity instanceof SilverfishEntity) {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(AnimalBottleItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(SilverFishBugItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 			}
 		}
 		{
-			boolean _cond = (entity instanceof ChameleonWildEntity.CustomEntity);
-			if (_cond) {
+			if (entity instanceof ChameleonWildEntity.CustomEntity) {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(AnimalBottleItem.block);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(VeiledChameleonItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 			}
