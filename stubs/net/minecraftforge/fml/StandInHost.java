@@ -67,7 +67,7 @@ public class StandInHost {
 				+ manager.field_78729_o.keySet().stream().map(type -> type.getRegistryName()).collect(Collectors.toList()));
 	}
 
-	/** Steps 1 to 3 of the start, done once: the mod is loaded, its registry events and object holders, then the setup events. */
+	/** The start short of the print, done once: the mod is loaded, its registry events and object holders, then the setup events. */
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
@@ -79,7 +79,7 @@ public class StandInHost {
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + modsToml);
 		modId = id.group(1);
-		// 1. the mod's classes are scanned and its @Mod class is constructed
+		// the mod's classes are scanned and its @Mod class is constructed
 		ModFileScanData scanData = scan(tomlFile.getParent().getParent());
 		ModList.of(Collections.singletonList(scanData));
 		IEventBus modBus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
@@ -87,7 +87,7 @@ public class StandInHost {
 				.filter(a -> a.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(a.getAnnotationData().get("value")))
 				.map(a -> a.getClassType().getClassName()).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
 		Class.forName(modClass).getConstructor().newInstance();
-		// 2. the registry events, then the object holders
+		// the registry events, then the object holders
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
@@ -99,7 +99,7 @@ public class StandInHost {
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					setStaticFinal(field, registry.getValue(name));
 		}
-		// 3. the setup events, the biomes loading, and the client's model registry
+		// the setup events, the biomes loading, and the client's model registry
 		modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		for (String biome : BIOMES) {
